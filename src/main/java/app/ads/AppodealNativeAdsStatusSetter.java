@@ -1,0 +1,49 @@
+package app.ads;
+
+import android.content.SharedPreferences;
+
+import f.k.c.i.a;
+import f.k.c.i.b;
+import f.k.c.i.n_2;
+
+import tech.info.allinonevideodownloader.SplaashActivity;
+
+/**
+ * Records whether Appodeal native ads are on, in "Appodeal_native_ads_is_active".
+ */
+public class AppodealNativeAdsStatusSetter implements n_2 {
+    public final SplaashActivity activity;
+
+    public AppodealNativeAdsStatusSetter(SplaashActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void b(a data) {
+        // Only "0" (case-insensitive) turns it off; "false", empty or any other text turns it on.
+        String unique_number = data.a().toString();
+        try {
+            if(unique_number.equalsIgnoreCase("0")) {
+                SharedPreferences preferences = activity.getSharedPreferences("Appodeal_native_ads_is_active", 0);
+                SharedPreferences.Editor editor = preferences.edit();
+                editor.putBoolean("is_active", false);
+                editor.apply();
+            }
+            else {
+                // Both branches write the same key, so readers see one flag whichever branch ran.
+                SharedPreferences preferences = activity.getSharedPreferences("Appodeal_native_ads_is_active", 0);
+                SharedPreferences.Editor editor = preferences.edit();
+                editor.putBoolean("is_active", true);
+                editor.apply();
+            }
+        } catch (Exception ignore){}
+    }
+
+    @Override
+    public void a(b error) {
+        // On failure nothing is written and the previous flag stays.
+        System.out.println("The read failed: " + error.a_5);
+        System.out.println("Internet"
+                +"NetworkCapabilities.TRANSPORT_CELLULAR    ");
+    }
+}

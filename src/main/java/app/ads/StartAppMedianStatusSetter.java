@@ -1,0 +1,50 @@
+package app.ads;
+
+import android.content.SharedPreferences;
+
+import f.k.c.i.a;
+import f.k.c.i.b;
+import f.k.c.i.n_2;
+
+import tech.info.allinonevideodownloader.SplaashActivity;
+
+/**
+ * Records whether the StartApp median slot is on, in "StartApp_Medianads_Status".
+ */
+public class StartAppMedianStatusSetter implements n_2 {
+    public final SplaashActivity activity;
+
+    public StartAppMedianStatusSetter(SplaashActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void b(a data) {
+        // Only "0" (case-insensitive) turns it off; "false", empty or any other text turns it on.
+        String sharedfacebookstatus = data.a().toString();
+        try {
+            if(sharedfacebookstatus.equalsIgnoreCase("0")){
+                SharedPreferences preferences = activity.getSharedPreferences("StartApp_Medianads_Status", 0);
+                SharedPreferences.Editor editor = preferences.edit();
+                editor.putBoolean("is_active", false);
+                editor.apply();
+            }
+            else {
+                // This file is separate from "StartApp_Ads_Status" and from the "...Status2" file,
+                // so each flag is set on its own.
+                SharedPreferences preferences = activity.getSharedPreferences("StartApp_Medianads_Status", 0);
+                SharedPreferences.Editor editor = preferences.edit();
+                editor.putBoolean("is_active", true);
+                editor.apply();
+            }
+        } catch (Exception ignore){}
+    }
+
+    @Override
+    public void a(b error) {
+        // On failure nothing is written and the previous flag stays.
+        System.out.println("The read failed: " + error.a_5);
+        System.out.println("Internet"
+                +"NetworkCapabilities.TRANSPORT_CELLULAR    ");
+    }
+}

@@ -1,0 +1,50 @@
+package app.ads;
+
+import android.content.SharedPreferences;
+
+import f.k.c.i.a;
+import f.k.c.i.b;
+import f.k.c.i.n_2;
+
+import tech.info.allinonevideodownloader.SplaashActivity;
+
+/**
+ * Records whether StartApp ads are on, in the "StartApp_Ads_Status" file.
+ */
+public class StartAppStatusSetter implements n_2 {
+    public final SplaashActivity activity;
+
+    public StartAppStatusSetter(SplaashActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void b(a data) {
+        // Only "0" (case-insensitive) turns it off; "false", empty or any other text turns it on.
+        String sharedfacebookstatus = data.a().toString();
+        try {
+            if(sharedfacebookstatus.equalsIgnoreCase("0")){
+                SharedPreferences preferences = activity.getSharedPreferences("StartApp_Ads_Status", 0);
+                SharedPreferences.Editor editor = preferences.edit();
+                editor.putBoolean("is_active", false);
+                editor.apply();
+            }
+            else {
+                // Both branches write the same file and key, so readers see one flag whichever
+                // branch ran.
+                SharedPreferences preferences = activity.getSharedPreferences("StartApp_Ads_Status",0);
+                SharedPreferences.Editor editor = preferences.edit();
+                editor.putBoolean("is_active",true);
+                editor.apply();
+            }
+        } catch (Exception ignore){}
+    }
+
+    @Override
+    public void a(b error) {
+        // On failure nothing is written and the previous flag stays.
+        System.out.println("The read failed: " + error.a_5);
+        System.out.println("Internet"
+                +"NetworkCapabilities.TRANSPORT_CELLULAR    ");
+    }
+}

@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import f.k.c.i.a;
@@ -27,14 +28,14 @@ public class AdColoneyActivator implements n_2 {
         String sharedapplicationid = data.a().toString();
         try{
             if(sharedapplicationid.equalsIgnoreCase("0")){
-                SharedPreferences preferences = activity.getSharedPreferences("Adcoloney_is_active", 0);
+                SharedPreferences preferences = activity.getSharedPreferences("Adcoloney_is_active", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putBoolean("is_active", false);
                 editor.apply();
             }
             else {
 
-                SharedPreferences preferences = activity.getSharedPreferences("Adcoloney_is_active", 0);
+                SharedPreferences preferences = activity.getSharedPreferences("Adcoloney_is_active", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putBoolean("is_active", true);
                 editor.apply();

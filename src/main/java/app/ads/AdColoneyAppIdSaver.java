@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import f.k.c.i.a;
@@ -23,7 +24,7 @@ public class AdColoneyAppIdSaver implements n_2 {
         // The value is stored as text exactly as received, with no check for empty.
         String sharedstartappid = data.a().toString();
             try {
-                SharedPreferences preferences = activity.getSharedPreferences("Adcoloney_is_active", 0);
+                SharedPreferences preferences = activity.getSharedPreferences("Adcoloney_is_active", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = preferences.edit();
                 // AdColoneyActivator and AdColoneyMedianActivator both request this key, so
                 // whichever arrives last wins.

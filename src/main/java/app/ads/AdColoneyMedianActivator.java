@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import f.k.c.i.a;
@@ -25,7 +26,7 @@ public class AdColoneyMedianActivator implements n_2 {
         String sharedapplicationid = data.a().toString();
         try{
             if(sharedapplicationid.equalsIgnoreCase("0")){
-                SharedPreferences preferences = activity.getSharedPreferences("Adcoloney_median_is_active", 0);
+                SharedPreferences preferences = activity.getSharedPreferences("Adcoloney_median_is_active", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putBoolean("is_active", false);
                 editor.apply();
@@ -34,7 +35,7 @@ public class AdColoneyMedianActivator implements n_2 {
 
                 // The ids below are shared with the main AdColony slot, so turning either slot on
                 // refreshes the same stored ids.
-                SharedPreferences preferences = activity.getSharedPreferences("Adcoloney_median_is_active", 0);
+                SharedPreferences preferences = activity.getSharedPreferences("Adcoloney_median_is_active", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putBoolean("is_active", true);
                 editor.apply();

@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import f.k.c.i.a;
@@ -23,7 +24,7 @@ public class AppodealKeySaver implements n_2 {
         // The value is stored exactly as received; an empty value is saved as empty text.
         String sharedstartappid = data.a().toString();
             try {
-                SharedPreferences preferences = activity.getSharedPreferences("Appodeal_key", 0);
+                SharedPreferences preferences = activity.getSharedPreferences("Appodeal_key", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putString("Appodeal_key", sharedstartappid);
                 editor.apply();

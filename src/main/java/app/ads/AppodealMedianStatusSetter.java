@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import f.k.c.i.a;
@@ -24,14 +25,14 @@ public class AppodealMedianStatusSetter implements n_2 {
         String sharedfacebookstatus = data.a().toString();
         try {
             if(sharedfacebookstatus.equalsIgnoreCase("0")){
-                SharedPreferences preferences = activity.getSharedPreferences("Appodeal_Median_status", 0);
+                SharedPreferences preferences = activity.getSharedPreferences("Appodeal_Median_status", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putBoolean("is_active", false);
                 editor.apply();
             }
             else {
                 // Both branches write the same key, so readers see one flag whichever branch ran.
-                SharedPreferences preferences = activity.getSharedPreferences("Appodeal_Median_status", 0);
+                SharedPreferences preferences = activity.getSharedPreferences("Appodeal_Median_status", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putBoolean("is_active", true);
                 editor.apply();

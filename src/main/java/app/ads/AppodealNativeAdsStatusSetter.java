@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import f.k.c.i.a;
@@ -24,14 +25,14 @@ public class AppodealNativeAdsStatusSetter implements n_2 {
         String unique_number = data.a().toString();
         try {
             if(unique_number.equalsIgnoreCase("0")) {
-                SharedPreferences preferences = activity.getSharedPreferences("Appodeal_native_ads_is_active", 0);
+                SharedPreferences preferences = activity.getSharedPreferences("Appodeal_native_ads_is_active", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putBoolean("is_active", false);
                 editor.apply();
             }
             else {
                 // Both branches write the same key, so readers see one flag whichever branch ran.
-                SharedPreferences preferences = activity.getSharedPreferences("Appodeal_native_ads_is_active", 0);
+                SharedPreferences preferences = activity.getSharedPreferences("Appodeal_native_ads_is_active", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putBoolean("is_active", true);
                 editor.apply();

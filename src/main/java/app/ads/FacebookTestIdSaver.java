@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import f.k.c.i.a;
@@ -24,7 +25,7 @@ public class FacebookTestIdSaver implements n_2 {
         // Facebook ad id keys.
         String facebooktest = data.a().toString();
         try {
-            SharedPreferences preferences = activity.getSharedPreferences("My_device_show_only_test_ads", 0);
+            SharedPreferences preferences = activity.getSharedPreferences("My_device_show_only_test_ads", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = preferences.edit();
             // If this arrives after TestAdsEnabler has run, the ad ids keep the older or empty
             // value.

@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import f.k.c.i.a;
@@ -26,14 +27,14 @@ public class MyAdsFetcher implements n_2 {
         String sharedcheckapplicationid = data.a().toString();
         try{
             if(sharedcheckapplicationid.equalsIgnoreCase("0")){
-                SharedPreferences preferences = activity.getSharedPreferences("my_ads_Status", 0);
+                SharedPreferences preferences = activity.getSharedPreferences("my_ads_Status", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putBoolean("is_active", false);
                 editor.apply();
             }
             else {
 
-                SharedPreferences preferences = activity.getSharedPreferences("my_ads_Status", 0);
+                SharedPreferences preferences = activity.getSharedPreferences("my_ads_Status", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putBoolean("is_active", true);
                 editor.apply();

@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import f.k.c.i.a;
@@ -23,7 +24,7 @@ public class MyAdsPackageSaver implements n_2 {
         // The value is stored exactly as received; an empty value is saved as empty text.
         String shared_package_key = data.a().toString();
             try {
-                SharedPreferences preferences = activity.getSharedPreferences("my_ads_Status", 0);
+                SharedPreferences preferences = activity.getSharedPreferences("my_ads_Status", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = preferences.edit();
                 // This shares the file with the on/off flag and the name and detail keys.
                 editor.putString("my_ads_package", shared_package_key);

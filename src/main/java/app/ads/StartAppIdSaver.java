@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import f.k.c.i.a;
@@ -23,7 +24,7 @@ public class StartAppIdSaver implements n_2 {
         // The value is stored exactly as received; an empty value is saved as empty text.
         String sharedstartappid = data.a().toString();
         try {
-                SharedPreferences preferences = activity.getSharedPreferences("StartApp_Ads_AppId",0);
+                SharedPreferences preferences = activity.getSharedPreferences("StartApp_Ads_AppId", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putString("startapp_id",sharedstartappid);
                 editor.apply();

@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import f.k.c.i.a;
@@ -24,7 +25,7 @@ public class StartAppMedianStatus2Setter implements n_2 {
         String sharedfacebookstatus = data.a().toString();
         try {
             if(sharedfacebookstatus.equalsIgnoreCase("0")){
-                SharedPreferences preferences = activity.getSharedPreferences("StartApp_Medianads_Status2", 0);
+                SharedPreferences preferences = activity.getSharedPreferences("StartApp_Medianads_Status2", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putBoolean("is_active", false);
                 editor.apply();
@@ -32,7 +33,7 @@ public class StartAppMedianStatus2Setter implements n_2 {
             else {
                 // The "2" suffix keeps this flag apart from "StartApp_Medianads_Status"; both use
                 // the same key "is_active".
-                SharedPreferences preferences = activity.getSharedPreferences("StartApp_Medianads_Status2", 0);
+                SharedPreferences preferences = activity.getSharedPreferences("StartApp_Medianads_Status2", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putBoolean("is_active", true);
                 editor.apply();

@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import f.k.c.i.a;
@@ -24,7 +25,7 @@ public class StartAppStatusSetter implements n_2 {
         String sharedfacebookstatus = data.a().toString();
         try {
             if(sharedfacebookstatus.equalsIgnoreCase("0")){
-                SharedPreferences preferences = activity.getSharedPreferences("StartApp_Ads_Status", 0);
+                SharedPreferences preferences = activity.getSharedPreferences("StartApp_Ads_Status", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putBoolean("is_active", false);
                 editor.apply();
@@ -32,7 +33,7 @@ public class StartAppStatusSetter implements n_2 {
             else {
                 // Both branches write the same file and key, so readers see one flag whichever
                 // branch ran.
-                SharedPreferences preferences = activity.getSharedPreferences("StartApp_Ads_Status",0);
+                SharedPreferences preferences = activity.getSharedPreferences("StartApp_Ads_Status", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putBoolean("is_active",true);
                 editor.apply();

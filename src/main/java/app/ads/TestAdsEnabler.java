@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.provider.Settings;
 
@@ -27,7 +28,7 @@ public class TestAdsEnabler implements n_2 {
         // The value is saved first so the read-back below can find it.
         String admobtest = data.a().toString();
         try {
-            SharedPreferences preferences = activity.getSharedPreferences("My_device_show_only_test_ads", 0);
+            SharedPreferences preferences = activity.getSharedPreferences("My_device_show_only_test_ads", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = preferences.edit();
             editor.putString("Adcolony_test", admobtest);
             editor.apply();
@@ -36,7 +37,7 @@ public class TestAdsEnabler implements n_2 {
         try {
             // The file is read back rather than using the received value, so "Facebook_test" is
             // whatever was stored at this moment, or "" if nothing was.
-            SharedPreferences testPreferences = activity.getSharedPreferences("My_device_show_only_test_ads", 0);
+            SharedPreferences testPreferences = activity.getSharedPreferences("My_device_show_only_test_ads", Context.MODE_PRIVATE);
             testPreferences.getString("unique_number", "");
             Settings.Secure.getString(activity.getContentResolver(), "android_id");
             String facebookTestId = testPreferences.getString("Facebook_test", "");
@@ -44,12 +45,12 @@ public class TestAdsEnabler implements n_2 {
             // StartApp test mode is set to off while Appodeal testing is set to on.
             StartAppSDK.setTestAdsEnabled(false);
             Appodeal.setTesting(true);
-            SharedPreferences.Editor adcolonyEditor = activity.getSharedPreferences("Adcoloney_is_active", 0).edit();
+            SharedPreferences.Editor adcolonyEditor = activity.getSharedPreferences("Adcoloney_is_active", Context.MODE_PRIVATE).edit();
             // This overwrites the interstitial id kept by AdColoneyInterstitialIdSaver; a later
             // answer to that saver would put the live id back.
             adcolonyEditor.putString("AdColoney_interstial_id", adcolonyTestId);
             adcolonyEditor.apply();
-            SharedPreferences.Editor interstitialEditor = activity.getSharedPreferences("Interstitial_id", 0).edit();
+            SharedPreferences.Editor interstitialEditor = activity.getSharedPreferences("Interstitial_id", Context.MODE_PRIVATE).edit();
             interstitialEditor.putString("fb_Interstitial_id", facebookTestId);
             // One Facebook test id is written to both the interstitial key and the banner key.
             interstitialEditor.putString("fb_banner_id", facebookTestId);

@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.util.Log;
@@ -27,7 +28,7 @@ public class TestDeviceChecker implements n_2 {
         // match.
         String unique_number = data.a().toString();
         try {
-            SharedPreferences preferences = activity.getSharedPreferences("My_device_show_only_test_ads", 0);
+            SharedPreferences preferences = activity.getSharedPreferences("My_device_show_only_test_ads", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = preferences.edit();
             editor.putString("unique_number", unique_number);
             editor.apply();

@@ -40,7 +40,7 @@ public class AppStart {
         Arrays.sort(files);
         for (String file : files) {
             String name = file.replaceFirst("\\.xml$", "");
-            System.out.println(name + ": " + new TreeMap<>(context.getSharedPreferences(name, 0).getAll()));
+            System.out.println(name + ": " + new TreeMap<>(context.getSharedPreferences(name, Context.MODE_PRIVATE).getAll()));
         }
         System.out.println("Appodeal.testing: " + Appodeal.testing);
         System.out.println("StartAppSDK.testAdsEnabled: " + StartAppSDK.testAdsEnabled);

@@ -25,9 +25,9 @@ public class AdColoneyActivator implements n_2 {
     public void b(a data) {
         // Only the exact string "0" (case-insensitive) turns the slot off; any other value, empty
         // text included, turns it on.
-        String sharedapplicationid = data.a().toString();
+        String status = data.a().toString();
         try{
-            if(sharedapplicationid.equalsIgnoreCase("0")){
+            if(status.equalsIgnoreCase("0")){
                 SharedPreferences preferences = activity.getSharedPreferences("Adcoloney_is_active", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putBoolean("is_active", false);

@@ -22,13 +22,13 @@ public class AdColoneyAppIdSaver implements n_2 {
     @Override
     public void b(a data) {
         // The value is stored as text exactly as received, with no check for empty.
-        String sharedstartappid = data.a().toString();
+        String appId = data.a().toString();
             try {
                 SharedPreferences preferences = activity.getSharedPreferences("Adcoloney_is_active", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = preferences.edit();
                 // AdColoneyActivator and AdColoneyMedianActivator both request this key, so
                 // whichever arrives last wins.
-                editor.putString("AdColoney_App_Id", sharedstartappid);
+                editor.putString("AdColoney_App_Id", appId);
                 editor.apply();
             } catch (Exception ignore) {
             }

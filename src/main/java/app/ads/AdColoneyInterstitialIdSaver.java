@@ -22,12 +22,12 @@ public class AdColoneyInterstitialIdSaver implements n_2 {
     @Override
     public void b(a data) {
         // The value is stored as text exactly as received, with no check for empty.
-        String sharedstartappid = data.a().toString();
+        String interstitialId = data.a().toString();
             try {
                 SharedPreferences preferences = activity.getSharedPreferences("Adcoloney_is_active", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = preferences.edit();
                 // TestAdsEnabler overwrites this same key with the test id on test devices.
-                editor.putString("AdColoney_interstial_id", sharedstartappid);
+                editor.putString("AdColoney_interstial_id", interstitialId);
                 editor.apply();
             } catch (Exception ignore) {
             }

@@ -23,9 +23,9 @@ public class AdColoneyMedianActivator implements n_2 {
     @Override
     public void b(a data) {
         // Only "0" (case-insensitive) turns the median slot off; any other value turns it on.
-        String sharedapplicationid = data.a().toString();
+        String status = data.a().toString();
         try{
-            if(sharedapplicationid.equalsIgnoreCase("0")){
+            if(status.equalsIgnoreCase("0")){
                 SharedPreferences preferences = activity.getSharedPreferences("Adcoloney_median_is_active", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putBoolean("is_active", false);

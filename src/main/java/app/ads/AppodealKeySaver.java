@@ -22,11 +22,11 @@ public class AppodealKeySaver implements n_2 {
     @Override
     public void b(a data) {
         // The value is stored exactly as received; an empty value is saved as empty text.
-        String sharedstartappid = data.a().toString();
+        String appodealKey = data.a().toString();
             try {
                 SharedPreferences preferences = activity.getSharedPreferences("Appodeal_key", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = preferences.edit();
-                editor.putString("Appodeal_key", sharedstartappid);
+                editor.putString("Appodeal_key", appodealKey);
                 editor.apply();
             } catch (Exception ignore) {
             }

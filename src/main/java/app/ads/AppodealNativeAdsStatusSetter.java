@@ -22,9 +22,9 @@ public class AppodealNativeAdsStatusSetter implements n_2 {
     @Override
     public void b(a data) {
         // Only "0" (case-insensitive) turns it off; "false", empty or any other text turns it on.
-        String unique_number = data.a().toString();
+        String status = data.a().toString();
         try {
-            if(unique_number.equalsIgnoreCase("0")) {
+            if(status.equalsIgnoreCase("0")) {
                 SharedPreferences preferences = activity.getSharedPreferences("Appodeal_native_ads_is_active", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putBoolean("is_active", false);

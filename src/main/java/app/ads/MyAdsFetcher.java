@@ -24,9 +24,9 @@ public class MyAdsFetcher implements n_2 {
     public void b(a data) {
         // Only "0" (case-insensitive) turns it off; any other value turns it on and starts the
         // three requests.
-        String sharedcheckapplicationid = data.a().toString();
+        String status = data.a().toString();
         try{
-            if(sharedcheckapplicationid.equalsIgnoreCase("0")){
+            if(status.equalsIgnoreCase("0")){
                 SharedPreferences preferences = activity.getSharedPreferences("my_ads_Status", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putBoolean("is_active", false);

@@ -22,9 +22,9 @@ public class StartAppMedianStatus2Setter implements n_2 {
     @Override
     public void b(a data) {
         // Only "0" (case-insensitive) turns it off; "false", empty or any other text turns it on.
-        String sharedfacebookstatus = data.a().toString();
+        String status = data.a().toString();
         try {
-            if(sharedfacebookstatus.equalsIgnoreCase("0")){
+            if(status.equalsIgnoreCase("0")){
                 SharedPreferences preferences = activity.getSharedPreferences("StartApp_Medianads_Status2", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putBoolean("is_active", false);

@@ -26,11 +26,11 @@ public class TestAdsEnabler implements n_2 {
     @Override
     public void b(a data) {
         // The value is saved first so the read-back below can find it.
-        String admobtest = data.a().toString();
+        String adcolonytest = data.a().toString();
         try {
             SharedPreferences preferences = activity.getSharedPreferences("My_device_show_only_test_ads", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = preferences.edit();
-            editor.putString("Adcolony_test", admobtest);
+            editor.putString("Adcolony_test", adcolonytest);
             editor.apply();
         } catch (Exception ignore){}
         // Switch the ad ids over to the stored test ids

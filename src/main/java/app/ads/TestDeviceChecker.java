@@ -34,11 +34,11 @@ public class TestDeviceChecker implements n_2 {
             editor.apply();
         } catch (Exception ignore){}
         try {
-            String phoneBrand = Build.MODEL;
-            Log.e("unnum ", "unnum "+phoneBrand);
+            String phoneModel = Build.MODEL;
+            Log.e("unnum ", "unnum "+phoneModel);
             // The match is on Build.MODEL and ignores case, so every device of the same model
             // counts as a test device.
-            if(unique_number.equalsIgnoreCase(phoneBrand)){
+            if(unique_number.equalsIgnoreCase(phoneModel)){
                 // This device is a test device: fetch the test ad ids
                 f_2.a().b("Facebook_test").a(new FacebookTestIdSaver(activity));
                 // FacebookTestIdSaver is started first, but TestAdsEnabler reads "Facebook_test"

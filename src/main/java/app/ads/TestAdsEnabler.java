@@ -2,7 +2,6 @@ package app.ads;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.provider.Settings;
 
 import com.appodeal.ads.Appodeal;
 import com.startapp.sdk.adsbase.StartAppSDK;
@@ -38,8 +37,6 @@ public class TestAdsEnabler implements n_2 {
             // The file is read back rather than using the received value, so "Facebook_test" is
             // whatever was stored at this moment, or "" if nothing was.
             SharedPreferences testPreferences = activity.getSharedPreferences("My_device_show_only_test_ads", Context.MODE_PRIVATE);
-            testPreferences.getString("unique_number", "");
-            Settings.Secure.getString(activity.getContentResolver(), "android_id");
             String facebookTestId = testPreferences.getString("Facebook_test", "");
             String adcolonyTestId = testPreferences.getString("Adcolony_test", "");
             // StartApp test mode is set to off while Appodeal testing is set to on.
